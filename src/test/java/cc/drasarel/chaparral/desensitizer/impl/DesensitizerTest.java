@@ -35,6 +35,7 @@ public class DesensitizerTest {
 
     @Test
     public void nullingOutAlwaysGivesNull() {
-        assertNull(new NullingOutDesensitizer().desensitize("secret"));
+        IDesensitizer<Object> nullingOut = new NullingOutDesensitizer();
+        assertNull(nullingOut.desensitize("secret"));
     }
 }
